@@ -5,6 +5,7 @@ import java.util.Collections;
 
 import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.Unmarshaller;
+import com.qualara.search.schema.jaxb.FieldInfo;
 
 /**
  * XML schema class defining available field information

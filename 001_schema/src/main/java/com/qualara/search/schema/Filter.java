@@ -5,6 +5,7 @@ import java.util.Collections;
 
 import org.exolab.castor.xml.Marshaller;
 import org.exolab.castor.xml.Unmarshaller;
+import com.qualara.search.schema.jaxb.FieldFilter;
 
 /**
  * XML schema class defining a filter query

@@ -1,6 +1,7 @@
 package com.qualara.search.schema;
 
 import com.qualara.search.schema.types.HierMime;
+import com.qualara.search.schema.jaxb.TreeNode;
 
 /**
  * Ordered list of tree nodes plus the fah and hierarchy MIME values, written to and read from XML

@@ -10,6 +10,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import com.qualara.search.schema.types.HierMime;
 
 /**
  * FIELD access binds the fields directly, so unmarshalling skips the getters, including the lazy

@@ -6,6 +6,7 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import com.qualara.search.schema.types.HierMime;
 
 /**
  * The attribute is spelled "HierMime" with a capital H, unlike the field. XML attribute names are

@@ -1,0 +1,10 @@
+package com.qualara.search.schema;
+
+/**
+ * Class InitialSearchChoice.
+ * 
+ *
+ */
+public class InitialSearchChoice implements java.io.Serializable
+{
+}

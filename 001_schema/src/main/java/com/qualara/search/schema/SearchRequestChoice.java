@@ -1,0 +1,10 @@
+package com.qualara.search.schema;
+
+/**
+ * Class SearchRequestChoice.
+ * 
+ *
+ */
+public class SearchRequestChoice implements java.io.Serializable
+{
+}

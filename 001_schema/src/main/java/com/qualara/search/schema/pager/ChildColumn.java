@@ -1,0 +1,10 @@
+package com.qualara.search.schema.pager;
+
+/**
+ * Class ChildColumn.
+ * 
+ *
+ */
+public class ChildColumn implements java.io.Serializable
+{
+}

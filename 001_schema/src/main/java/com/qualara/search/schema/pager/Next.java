@@ -1,0 +1,10 @@
+package com.qualara.search.schema.pager;
+
+/**
+ * Class Next.
+ * 
+ *
+ */
+public class Next implements java.io.Serializable
+{
+}
