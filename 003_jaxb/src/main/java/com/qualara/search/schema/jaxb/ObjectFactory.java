@@ -4,6 +4,18 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
+import com.qualara.search.schema.SearchRequest;
+import com.qualara.search.schema.TreeResponse;
+import com.qualara.search.schema.FieldInfoResponse;
+import com.qualara.search.schema.QueryItem;
+import com.qualara.search.schema.NumericQueryItem;
+import com.qualara.search.schema.Filter;
+import com.qualara.search.schema.Hit;
+import com.qualara.search.schema.InitialSearch;
+import com.qualara.search.schema.HitField;
+import com.qualara.search.schema.VersionHit;
+import com.qualara.search.schema.BaseQueryItem;
+import com.qualara.search.schema.HitFieldValue;
 
 @XmlRegistry
 public class ObjectFactory {
