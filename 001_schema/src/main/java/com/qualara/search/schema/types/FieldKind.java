@@ -2,6 +2,8 @@ package com.qualara.search.schema.types;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlEnumValue;
+
 /**
  * <p>
  * FieldKind
@@ -14,8 +16,11 @@ public enum FieldKind implements Serializable
 	 * These are the same strings as ColumnTypeColTypeType, but it is a distinct type; convert
 	 * between the two through value() and fromValue.
 	 */
+	@XmlEnumValue("string")
 	STRING("string"),
+	@XmlEnumValue("stamp")
 	STAMP("stamp"),
+	@XmlEnumValue("number")
 	NUMBER("number");
 
 	/**

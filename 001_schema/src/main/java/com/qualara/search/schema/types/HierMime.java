@@ -2,6 +2,8 @@ package com.qualara.search.schema.types;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlEnumValue;
+
 /**
  * <p>
  * HierMime
@@ -14,18 +16,21 @@ public enum HierMime implements Serializable
 	 * <p>
 	 * 
 	 */
+	@XmlEnumValue("application/x-vnd.spss-repository-topic")
 	APPLICATION_X_VND_SPSS_REPOSITORY_TOPIC("application/x-vnd.spss-repository-topic"),
 	/**
 	 * HierMime APPLICATION_X_VND_SPSS_REPOSITORY_FOLDER.
 	 * <p>
 	 * 
 	 */
+	@XmlEnumValue("application/x-vnd.spss-repository-folder")
 	APPLICATION_X_VND_SPSS_REPOSITORY_FOLDER("application/x-vnd.spss-repository-folder"),
 	/**
 	 * HierMime APPLICATION_X_VND_SPSS_REPOSITORY_FOLDER_SUBMITTED.
 	 * <p>
 	 * 
 	 */
+	@XmlEnumValue("application/x-vnd.spss-repository-folder-submitted")
 	APPLICATION_X_VND_SPSS_REPOSITORY_FOLDER_SUBMITTED("application/x-vnd.spss-repository-folder-submitted");
 
 	/**

@@ -2,6 +2,8 @@ package com.qualara.search.schema.types;
 
 import java.io.Serializable;
 
+import javax.xml.bind.annotation.XmlEnumValue;
+
 /**
  * <p>
  * SortOrderType
@@ -14,7 +16,9 @@ public enum SortOrderType implements Serializable
 	 * These are the same strings as PageResultSortOrderType, but it is a separate type; convert
 	 * between the two through value() and fromValue.
 	 */
+	@XmlEnumValue("ascending")
 	ASCENDING("ascending"),
+	@XmlEnumValue("descending")
 	DESCENDING("descending");
 
 	/**

@@ -21,6 +21,7 @@ import com.qualara.search.schema.Hit;
 import com.qualara.search.schema.SearchRequest;
 import com.qualara.search.schema.jaxb.remote.Search;
 import com.qualara.search.schema.jaxb.remote.SearchResponse;
+import com.qualara.search.schema.types.FieldKind;
 import com.qualara.search.schema.types.HierMime;
 import com.qualara.search.schema.types.SortOrderType;
 
@@ -136,6 +137,23 @@ public class JaxbRoundTripTest {
 		assertTrue(wrapperBack instanceof com.qualara.search.schema.jaxb.remote.DateRangeResponse);
 		assertEquals("modified", ((com.qualara.search.schema.jaxb.remote.DateRangeResponse) wrapperBack)
 				.getDateRangeResponse().getFieldName());
+	}
+
+	@Test
+	public void enumsReadAndWriteTheSchemaStrings() throws Exception {
+		JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+		Unmarshaller unmarshaller = context.createUnmarshaller();
+		FieldInfo info = (FieldInfo) unmarshaller.unmarshal(new StringReader(
+				"<FieldInfo fieldName=\"size\" display=\"Size\" count=\"3\" Kind=\"number\" Version=\"true\"/>"));
+		assertEquals(FieldKind.NUMBER, info.getKind());
+		StringWriter out = new StringWriter();
+		context.createMarshaller().marshal(info, out);
+		assertTrue(out.toString(), out.toString().contains("Kind=\"number\""));
+		assertEquals(HierMime.APPLICATION_X_VND_SPSS_REPOSITORY_FOLDER, ((TreeRequest) unmarshaller.unmarshal(new StringReader(
+				"<TreeRequest HierMime=\"application/x-vnd.spss-repository-folder\"/>"))).getHierMime());
+		SearchRequest request = (SearchRequest) ((JAXBElement<?>) unmarshaller.unmarshal(new StringReader("<s:SearchRequest xmlns:s=\""
+				+ NS + "\"><sortOrder>descending</sortOrder></s:SearchRequest>"))).getValue();
+		assertEquals(SortOrderType.DESCENDING, request.getSortOrder());
 	}
 
 	@Test
