@@ -56,12 +56,12 @@ public class FieldInfoResponse implements java.io.Serializable {
 							+ (_fieldInfoList.size() - 1) + "]");
 		}
 
-		return (FieldInfo) _fieldInfoList.get(index);
+		return _fieldInfoList.get(index);
 	}
 
 	public FieldInfo[] getFieldInfo() {
 		FieldInfo[] array = new FieldInfo[0];
-		return (FieldInfo[]) _fieldInfoList.toArray(array);
+		return _fieldInfoList.toArray(array);
 
 	}
 

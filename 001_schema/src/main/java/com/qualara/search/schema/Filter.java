@@ -51,12 +51,12 @@ public class Filter implements java.io.Serializable {
 							+ (_fieldFilterList.size() - 1) + "]");
 		}
 
-		return (FieldFilter) _fieldFilterList.get(index);
+		return _fieldFilterList.get(index);
 	}
 
 	public FieldFilter[] getFieldFilter() {
 		FieldFilter[] array = new FieldFilter[0];
-		return (FieldFilter[]) _fieldFilterList.toArray(array);
+		return _fieldFilterList.toArray(array);
 
 	}
 

@@ -75,12 +75,12 @@ public class Hit implements java.io.Serializable {
 							+ (_objectHitFieldList.size() - 1) + "]");
 		}
 
-		return (ObjectHitField) _objectHitFieldList.get(index);
+		return _objectHitFieldList.get(index);
 	}
 
 	public ObjectHitField[] getObjectHitField() {
 		ObjectHitField[] array = new ObjectHitField[0];
-		return (ObjectHitField[]) _objectHitFieldList.toArray(array);
+		return _objectHitFieldList.toArray(array);
 
 	}
 
@@ -109,12 +109,12 @@ public class Hit implements java.io.Serializable {
 							+ (_versionHitList.size() - 1) + "]");
 		}
 
-		return (VersionHit) _versionHitList.get(index);
+		return _versionHitList.get(index);
 	}
 
 	public VersionHit[] getVersionHit() {
 		VersionHit[] array = new VersionHit[0];
-		return (VersionHit[]) _versionHitList.toArray(array);
+		return _versionHitList.toArray(array);
 
 	}
 

@@ -52,12 +52,12 @@ public class HitField implements java.io.Serializable {
 							+ (_hitFieldValueList.size() - 1) + "]");
 		}
 
-		return (HitFieldValue) _hitFieldValueList.get(index);
+		return _hitFieldValueList.get(index);
 	}
 
 	public HitFieldValue[] getHitFieldValue() {
 		HitFieldValue[] array = new HitFieldValue[0];
-		return (HitFieldValue[]) _hitFieldValueList.toArray(array);
+		return _hitFieldValueList.toArray(array);
 
 	}
 

@@ -210,7 +210,7 @@ public class InitialSearch implements java.io.Serializable
             throw new IndexOutOfBoundsException("getComponentType: Index value '" + index + "' not in range [0.." + (this._componentTypeList.size() - 1) + "]");
         }
         
-        return (java.lang.String) _componentTypeList.get(index);
+        return _componentTypeList.get(index);
     } //-- java.lang.String getComponentType(int) 
 
     /**
@@ -229,7 +229,7 @@ public class InitialSearch implements java.io.Serializable
         // The result is a new array separate from the list, so writing to it does not change this
         // object. When the list is empty, the zero-length array allocated above is returned
         // itself.
-        return (java.lang.String[]) this._componentTypeList.toArray(array);
+        return this._componentTypeList.toArray(array);
     } //-- java.lang.String[] getComponentType() 
 
     /**
@@ -307,7 +307,7 @@ public class InitialSearch implements java.io.Serializable
             throw new IndexOutOfBoundsException("getMimetypeFilter: Index value '" + index + "' not in range [0.." + (this._mimetypeFilterList.size() - 1) + "]");
         }
         
-        return (java.lang.String) _mimetypeFilterList.get(index);
+        return _mimetypeFilterList.get(index);
     } //-- java.lang.String getMimetypeFilter(int) 
 
     /**
@@ -325,7 +325,7 @@ public class InitialSearch implements java.io.Serializable
         java.lang.String[] array = new java.lang.String[0];
         // Returns a new array of exactly the list's size, or the zero-length array above when the
         // list is empty.
-        return (java.lang.String[]) this._mimetypeFilterList.toArray(array);
+        return this._mimetypeFilterList.toArray(array);
     } //-- java.lang.String[] getMimetypeFilter() 
 
     /**
@@ -355,7 +355,7 @@ public class InitialSearch implements java.io.Serializable
             throw new IndexOutOfBoundsException("getReturnField: Index value '" + index + "' not in range [0.." + (this._returnFieldList.size() - 1) + "]");
         }
         
-        return (java.lang.String) _returnFieldList.get(index);
+        return _returnFieldList.get(index);
     } //-- java.lang.String getReturnField(int) 
 
     /**
@@ -373,7 +373,7 @@ public class InitialSearch implements java.io.Serializable
         java.lang.String[] array = new java.lang.String[0];
         // Returns a new array of exactly the list's size, or the zero-length array above when the
         // list is empty.
-        return (java.lang.String[]) this._returnFieldList.toArray(array);
+        return this._returnFieldList.toArray(array);
     } //-- java.lang.String[] getReturnField() 
 
     /**

@@ -190,7 +190,7 @@ public class SearchRequest implements java.io.Serializable
             throw new IndexOutOfBoundsException("getReturnField: Index value '" + index + "' not in range [0.." + (this._returnFieldList.size() - 1) + "]");
         }
         
-        return (java.lang.String) _returnFieldList.get(index);
+        return _returnFieldList.get(index);
     } //-- java.lang.String getReturnField(int) 
 
     /**
@@ -208,7 +208,7 @@ public class SearchRequest implements java.io.Serializable
         java.lang.String[] array = new java.lang.String[0];
         // Returns a new array of exactly the list's size, or the zero-length array above when the
         // list is empty. Changes to it do not reach the list.
-        return (java.lang.String[]) this._returnFieldList.toArray(array);
+        return this._returnFieldList.toArray(array);
     } //-- java.lang.String[] getReturnField() 
 
     /**

@@ -104,7 +104,7 @@ public class TreeResponse implements java.io.Serializable {
 					+ (_treeNodeList.size() - 1) + "]");
 		}
 
-		return (TreeNode) _treeNodeList.get(index);
+		return _treeNodeList.get(index);
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class TreeResponse implements java.io.Serializable {
 		TreeNode[] array = new TreeNode[0];
 		// A zero-length array makes toArray allocate one of the right size, so the caller gets a
 		// copy detached from the list.
-		return (TreeNode[]) _treeNodeList.toArray(array);
+		return _treeNodeList.toArray(array);
 	}
 
 	/**

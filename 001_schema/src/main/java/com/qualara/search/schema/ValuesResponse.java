@@ -139,7 +139,7 @@ public class ValuesResponse implements java.io.Serializable {
 					+ (_valueList.size() - 1) + "]");
 		}
 
-		return (java.lang.String) _valueList.get(index);
+		return _valueList.get(index);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class ValuesResponse implements java.io.Serializable {
 		java.lang.String[] array = new java.lang.String[0];
 		// A zero-length array makes toArray allocate one of the right size, so the caller gets a
 		// copy detached from the list.
-		return (java.lang.String[]) _valueList.toArray(array);
+		return _valueList.toArray(array);
 	}
 
 	/**

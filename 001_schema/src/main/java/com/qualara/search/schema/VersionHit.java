@@ -112,7 +112,7 @@ public class VersionHit implements java.io.Serializable {
 					+ "' not in range [0.." + (_versionHitFieldList.size() - 1) + "]");
 		}
 
-		return (VersionHitField) _versionHitFieldList.get(index);
+		return _versionHitFieldList.get(index);
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class VersionHit implements java.io.Serializable {
 		VersionHitField[] array = new VersionHitField[0];
 		// A zero-length array makes toArray allocate one of the right size, so the caller gets a
 		// copy detached from the list.
-		return (VersionHitField[]) _versionHitFieldList.toArray(array);
+		return _versionHitFieldList.toArray(array);
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class Row extends RowType implements Serializable {
             // one.
             throw new IndexOutOfBoundsException("getChildRow: Index value '" + index + "' not in range [0.." + (_childRowList.size() - 1) + "]");
         }
-        return (ChildRow) _childRowList.get(index);
+        return _childRowList.get(index);
     }
 
     /**

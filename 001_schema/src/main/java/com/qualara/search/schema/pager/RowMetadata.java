@@ -58,7 +58,7 @@ public class RowMetadata implements Serializable {
         if (index < 0 || index >= _valueList.size()) {
             throw new IndexOutOfBoundsException("getValue: Index value '" + index + "' not in range [0.." + (_valueList.size() - 1) + "]");
         }
-        return (String) _valueList.get(index);
+        return _valueList.get(index);
     }
 
     /**

@@ -76,7 +76,7 @@ public class RowType implements Serializable {
         if (index < 0 || index >= _cellList.size()) {
             throw new IndexOutOfBoundsException("getCell: Index value '" + index + "' not in range [0.." + (_cellList.size() - 1) + "]");
         }
-        return (Cell) _cellList.get(index);
+        return _cellList.get(index);
     }
 
     /**
@@ -116,7 +116,7 @@ public class RowType implements Serializable {
         if (index < 0 || index >= _rowMetadataList.size()) {
             throw new IndexOutOfBoundsException("getRowMetadata: Index value '" + index + "' not in range [0.." + (_rowMetadataList.size() - 1) + "]");
         }
-        return (RowMetadata) _rowMetadataList.get(index);
+        return _rowMetadataList.get(index);
     }
 
     public RowMetadata[] getRowMetadata() {
