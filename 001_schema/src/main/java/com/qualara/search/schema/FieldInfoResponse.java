@@ -60,8 +60,7 @@ public class FieldInfoResponse implements java.io.Serializable {
 	}
 
 	public FieldInfo[] getFieldInfo() {
-		FieldInfo[] array = new FieldInfo[0];
-		return _fieldInfoList.toArray(array);
+		return _fieldInfoList.toArray(new FieldInfo[0]);
 
 	}
 
@@ -100,13 +99,11 @@ public class FieldInfoResponse implements java.io.Serializable {
 	}
 
 	public boolean removeFieldInfo(final FieldInfo vFieldInfo) {
-		boolean removed = _fieldInfoList.remove(vFieldInfo);
-		return removed;
+		return _fieldInfoList.remove(vFieldInfo);
 	}
 
 	public FieldInfo removeFieldInfoAt(final int index) {
-		Object obj = _fieldInfoList.remove(index);
-		return (FieldInfo) obj;
+		return _fieldInfoList.remove(index);
 	}
 
 	public void setFah(final java.lang.String fah) {
@@ -141,8 +138,7 @@ public class FieldInfoResponse implements java.io.Serializable {
 	}
 
 	public void validate() throws org.exolab.castor.xml.ValidationException {
-		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-		validator.validate(this);
+		new org.exolab.castor.xml.Validator().validate(this);
 	}
 
 }

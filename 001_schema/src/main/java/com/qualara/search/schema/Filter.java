@@ -55,8 +55,7 @@ public class Filter implements java.io.Serializable {
 	}
 
 	public FieldFilter[] getFieldFilter() {
-		FieldFilter[] array = new FieldFilter[0];
-		return _fieldFilterList.toArray(array);
+		return _fieldFilterList.toArray(new FieldFilter[0]);
 
 	}
 
@@ -95,13 +94,11 @@ public class Filter implements java.io.Serializable {
 	}
 
 	public boolean removeFieldFilter(final FieldFilter vFieldFilter) {
-		boolean removed = _fieldFilterList.remove(vFieldFilter);
-		return removed;
+		return _fieldFilterList.remove(vFieldFilter);
 	}
 
 	public FieldFilter removeFieldFilterAt(final int index) {
-		Object obj = _fieldFilterList.remove(index);
-		return (FieldFilter) obj;
+		return _fieldFilterList.remove(index);
 	}
 
 	public void setFieldFilter(final int index, final FieldFilter vFieldFilter)
@@ -131,8 +128,7 @@ public class Filter implements java.io.Serializable {
 	}
 
 	public void validate() throws org.exolab.castor.xml.ValidationException {
-		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-		validator.validate(this);
+		new org.exolab.castor.xml.Validator().validate(this);
 	}
 
 }

@@ -79,8 +79,7 @@ public class Hit implements java.io.Serializable {
 	}
 
 	public ObjectHitField[] getObjectHitField() {
-		ObjectHitField[] array = new ObjectHitField[0];
-		return _objectHitFieldList.toArray(array);
+		return _objectHitFieldList.toArray(new ObjectHitField[0]);
 
 	}
 
@@ -113,8 +112,7 @@ public class Hit implements java.io.Serializable {
 	}
 
 	public VersionHit[] getVersionHit() {
-		VersionHit[] array = new VersionHit[0];
-		return _versionHitList.toArray(array);
+		return _versionHitList.toArray(new VersionHit[0]);
 
 	}
 
@@ -161,23 +159,19 @@ public class Hit implements java.io.Serializable {
 	}
 
 	public boolean removeObjectHitField(final ObjectHitField vObjectHitField) {
-		boolean removed = _objectHitFieldList.remove(vObjectHitField);
-		return removed;
+		return _objectHitFieldList.remove(vObjectHitField);
 	}
 
 	public ObjectHitField removeObjectHitFieldAt(final int index) {
-		Object obj = _objectHitFieldList.remove(index);
-		return (ObjectHitField) obj;
+		return _objectHitFieldList.remove(index);
 	}
 
 	public boolean removeVersionHit(final VersionHit vVersionHit) {
-		boolean removed = _versionHitList.remove(vVersionHit);
-		return removed;
+		return _versionHitList.remove(vVersionHit);
 	}
 
 	public VersionHit removeVersionHitAt(final int index) {
-		Object obj = _versionHitList.remove(index);
-		return (VersionHit) obj;
+		return _versionHitList.remove(index);
 	}
 
 	public void setLastModifiedTimeStamp(
@@ -246,8 +240,7 @@ public class Hit implements java.io.Serializable {
 	}
 
 	public void validate() throws org.exolab.castor.xml.ValidationException {
-		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-		validator.validate(this);
+		new org.exolab.castor.xml.Validator().validate(this);
 	}
 
 }

@@ -56,8 +56,7 @@ public class HitField implements java.io.Serializable {
 	}
 
 	public HitFieldValue[] getHitFieldValue() {
-		HitFieldValue[] array = new HitFieldValue[0];
-		return _hitFieldValueList.toArray(array);
+		return _hitFieldValueList.toArray(new HitFieldValue[0]);
 
 	}
 
@@ -100,13 +99,11 @@ public class HitField implements java.io.Serializable {
 	}
 
 	public boolean removeHitFieldValue(final HitFieldValue vHitFieldValue) {
-		boolean removed = _hitFieldValueList.remove(vHitFieldValue);
-		return removed;
+		return _hitFieldValueList.remove(vHitFieldValue);
 	}
 
 	public HitFieldValue removeHitFieldValueAt(final int index) {
-		Object obj = _hitFieldValueList.remove(index);
-		return (HitFieldValue) obj;
+		return _hitFieldValueList.remove(index);
 	}
 
 	public void setHitFieldValue(final int index,
@@ -140,8 +137,7 @@ public class HitField implements java.io.Serializable {
 	}
 
 	public void validate() throws org.exolab.castor.xml.ValidationException {
-		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-		validator.validate(this);
+		new org.exolab.castor.xml.Validator().validate(this);
 	}
 
 }

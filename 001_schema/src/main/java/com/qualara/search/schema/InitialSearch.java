@@ -225,11 +225,10 @@ public class InitialSearch implements java.io.Serializable
      */
     public java.lang.String[] getComponentType(
     ) {
-        java.lang.String[] array = new java.lang.String[0];
         // The result is a new array separate from the list, so writing to it does not change this
-        // object. When the list is empty, the zero-length array allocated above is returned
+        // object. When the list is empty, the zero-length array passed to toArray is returned
         // itself.
-        return this._componentTypeList.toArray(array);
+        return this._componentTypeList.toArray(new java.lang.String[0]);
     } //-- java.lang.String[] getComponentType() 
 
     /**
@@ -322,10 +321,9 @@ public class InitialSearch implements java.io.Serializable
      */
     public java.lang.String[] getMimetypeFilter(
     ) {
-        java.lang.String[] array = new java.lang.String[0];
-        // Returns a new array of exactly the list's size, or the zero-length array above when the
+        // Returns a new array of exactly the list's size, or the zero-length array passed in when the
         // list is empty.
-        return this._mimetypeFilterList.toArray(array);
+        return this._mimetypeFilterList.toArray(new java.lang.String[0]);
     } //-- java.lang.String[] getMimetypeFilter() 
 
     /**
@@ -370,10 +368,9 @@ public class InitialSearch implements java.io.Serializable
      */
     public java.lang.String[] getReturnField(
     ) {
-        java.lang.String[] array = new java.lang.String[0];
-        // Returns a new array of exactly the list's size, or the zero-length array above when the
+        // Returns a new array of exactly the list's size, or the zero-length array passed in when the
         // list is empty.
-        return this._returnFieldList.toArray(array);
+        return this._returnFieldList.toArray(new java.lang.String[0]);
     } //-- java.lang.String[] getReturnField() 
 
     /**
@@ -503,8 +500,7 @@ public class InitialSearch implements java.io.Serializable
         // Removes only the first entry that is equal by equals(), and later duplicates stay.
         // Returns false and leaves the list unchanged when nothing matches. Passing null removes
         // the first null entry.
-        final boolean removed = _componentTypeList.remove(vComponentType);
-        return removed;
+        return _componentTypeList.remove(vComponentType);
     } //-- boolean removeComponentType(java.lang.String) 
 
     /**
@@ -518,8 +514,7 @@ public class InitialSearch implements java.io.Serializable
         // index is an int, so ArrayList.remove(int) is chosen, not remove(Object). An out-of-range
         // index throws from ArrayList without this class's range message. Later entries shift down
         // by one.
-        final java.lang.Object obj = this._componentTypeList.remove(index);
-        return (java.lang.String) obj;
+        return this._componentTypeList.remove(index);
     } //-- java.lang.String removeComponentTypeAt(int) 
 
     /**
@@ -531,8 +526,7 @@ public class InitialSearch implements java.io.Serializable
     public boolean removeMimetypeFilter(
             final java.lang.String vMimetypeFilter) {
         // Removes only the first equal entry. Returns false when absent.
-        final boolean removed = _mimetypeFilterList.remove(vMimetypeFilter);
-        return removed;
+        return _mimetypeFilterList.remove(vMimetypeFilter);
     } //-- boolean removeMimetypeFilter(java.lang.String) 
 
     /**
@@ -544,8 +538,7 @@ public class InitialSearch implements java.io.Serializable
     public java.lang.String removeMimetypeFilterAt(
             final int index) {
         // Index overload of ArrayList.remove. Later entries shift down by one.
-        final java.lang.Object obj = this._mimetypeFilterList.remove(index);
-        return (java.lang.String) obj;
+        return this._mimetypeFilterList.remove(index);
     } //-- java.lang.String removeMimetypeFilterAt(int) 
 
     /**
@@ -557,8 +550,7 @@ public class InitialSearch implements java.io.Serializable
     public boolean removeReturnField(
             final java.lang.String vReturnField) {
         // Removes only the first equal entry. Returns false when absent.
-        final boolean removed = _returnFieldList.remove(vReturnField);
-        return removed;
+        return _returnFieldList.remove(vReturnField);
     } //-- boolean removeReturnField(java.lang.String) 
 
     /**
@@ -570,8 +562,7 @@ public class InitialSearch implements java.io.Serializable
     public java.lang.String removeReturnFieldAt(
             final int index) {
         // Index overload of ArrayList.remove. Later entries shift down by one.
-        final java.lang.Object obj = this._returnFieldList.remove(index);
-        return (java.lang.String) obj;
+        return this._returnFieldList.remove(index);
     } //-- java.lang.String removeReturnFieldAt(int) 
 
     /**
@@ -757,8 +748,7 @@ public class InitialSearch implements java.io.Serializable
     throws org.exolab.castor.xml.ValidationException {
         // A new Validator is made for each call, so no validator state is kept between calls or
         // shared by concurrent callers.
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     } //-- void validate() 
 
 }

@@ -166,9 +166,8 @@ public class NumericQueryItem extends com.qualara.search.schema.BaseQueryItem im
     public void validate(
     )
     throws org.exolab.castor.xml.ValidationException {
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         // A new Validator is made for each call, so nothing is kept between validations.
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     } //-- void validate() 
 
 }

@@ -137,9 +137,8 @@ public class QueryItem extends com.qualara.search.schema.BaseQueryItem implement
     public void validate(
     )
     throws org.exolab.castor.xml.ValidationException {
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
         // A new Validator is made per call, so no state is shared between calls.
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     } //-- void validate() 
 
 }

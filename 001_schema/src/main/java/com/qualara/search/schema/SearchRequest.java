@@ -205,10 +205,9 @@ public class SearchRequest implements java.io.Serializable
      */
     public java.lang.String[] getReturnField(
     ) {
-        java.lang.String[] array = new java.lang.String[0];
-        // Returns a new array of exactly the list's size, or the zero-length array above when the
+        // Returns a new array of exactly the list's size, or the zero-length array passed in when the
         // list is empty. Changes to it do not reach the list.
-        return this._returnFieldList.toArray(array);
+        return this._returnFieldList.toArray(new java.lang.String[0]);
     } //-- java.lang.String[] getReturnField() 
 
     /**
@@ -348,8 +347,7 @@ public class SearchRequest implements java.io.Serializable
     public boolean removeReturnField(
             final java.lang.String vReturnField) {
         // Removes only the first equal entry and returns false when none matches.
-        final boolean removed = _returnFieldList.remove(vReturnField);
-        return removed;
+        return _returnFieldList.remove(vReturnField);
     } //-- boolean removeReturnField(java.lang.String) 
 
     /**
@@ -362,8 +360,7 @@ public class SearchRequest implements java.io.Serializable
             final int index) {
         // Index overload of ArrayList.remove. Out-of-range indexes throw from ArrayList, and later
         // entries shift down by one.
-        final java.lang.Object obj = this._returnFieldList.remove(index);
-        return (java.lang.String) obj;
+        return this._returnFieldList.remove(index);
     } //-- java.lang.String removeReturnFieldAt(int) 
 
     /**
@@ -514,8 +511,7 @@ public class SearchRequest implements java.io.Serializable
     )
     throws org.exolab.castor.xml.ValidationException {
         // A new Validator is made per call, so concurrent callers share no validator state.
-        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     } //-- void validate() 
 
 }

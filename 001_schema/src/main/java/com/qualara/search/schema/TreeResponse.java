@@ -113,10 +113,9 @@ public class TreeResponse implements java.io.Serializable {
 	 * @return the TreeNode array
 	 */
 	public TreeNode[] getTreeNode() {
-		TreeNode[] array = new TreeNode[0];
 		// A zero-length array makes toArray allocate one of the right size, so the caller gets a
 		// copy detached from the list.
-		return _treeNodeList.toArray(array);
+		return _treeNodeList.toArray(new TreeNode[0]);
 	}
 
 	/**
@@ -161,8 +160,7 @@ public class TreeResponse implements java.io.Serializable {
 	 */
 	public boolean removeTreeNode(TreeNode vTreeNode) {
 		// Only the first equal node is removed; later duplicates stay.
-		boolean removed = _treeNodeList.remove(vTreeNode);
-		return removed;
+		return _treeNodeList.remove(vTreeNode);
 	}
 
 	/**
@@ -172,8 +170,7 @@ public class TreeResponse implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public TreeNode removeTreeNodeAt(int index) {
-		java.lang.Object obj = _treeNodeList.remove(index);
-		return (TreeNode) obj;
+		return _treeNodeList.remove(index);
 	}
 
 	/**
@@ -240,8 +237,7 @@ public class TreeResponse implements java.io.Serializable {
 	 * @throws org.exolab.castor.xml.ValidationException if this object is an invalid instance according to the schema
 	 */
 	public void validate() throws org.exolab.castor.xml.ValidationException {
-		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-		validator.validate(this);
+		new org.exolab.castor.xml.Validator().validate(this);
 	}
 
 	/**

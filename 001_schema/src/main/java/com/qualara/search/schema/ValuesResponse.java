@@ -148,10 +148,9 @@ public class ValuesResponse implements java.io.Serializable {
 	 * @return the String array
 	 */
 	public java.lang.String[] getValue() {
-		java.lang.String[] array = new java.lang.String[0];
 		// A zero-length array makes toArray allocate one of the right size, so the caller gets a
 		// copy detached from the list.
-		return _valueList.toArray(array);
+		return _valueList.toArray(new java.lang.String[0]);
 	}
 
 	/**
@@ -217,8 +216,7 @@ public class ValuesResponse implements java.io.Serializable {
 	public boolean removeValue(java.lang.String vValue) {
 		// Values are compared with equals, and only the first match is removed; duplicates after
 		// it stay.
-		boolean removed = _valueList.remove(vValue);
-		return removed;
+		return _valueList.remove(vValue);
 	}
 
 	/**
@@ -228,8 +226,7 @@ public class ValuesResponse implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public java.lang.String removeValueAt(int index) {
-		java.lang.Object obj = _valueList.remove(index);
-		return (java.lang.String) obj;
+		return _valueList.remove(index);
 	}
 
 	/**
@@ -316,8 +313,7 @@ public class ValuesResponse implements java.io.Serializable {
 	 * @throws org.exolab.castor.xml.ValidationException if this object is an invalid instance according to the schema
 	 */
 	public void validate() throws org.exolab.castor.xml.ValidationException {
-		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-		validator.validate(this);
+		new org.exolab.castor.xml.Validator().validate(this);
 	}
 
 	/**

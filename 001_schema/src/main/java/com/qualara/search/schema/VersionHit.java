@@ -121,10 +121,9 @@ public class VersionHit implements java.io.Serializable {
 	 * @return the VersionHitField array
 	 */
 	public VersionHitField[] getVersionHitField() {
-		VersionHitField[] array = new VersionHitField[0];
 		// A zero-length array makes toArray allocate one of the right size, so the caller gets a
 		// copy detached from the list.
-		return _versionHitFieldList.toArray(array);
+		return _versionHitFieldList.toArray(new VersionHitField[0]);
 	}
 
 	/**
@@ -169,8 +168,7 @@ public class VersionHit implements java.io.Serializable {
 	 */
 	public boolean removeVersionHitField(VersionHitField vVersionHitField) {
 		// Only the first equal field is removed; later duplicates stay.
-		boolean removed = _versionHitFieldList.remove(vVersionHitField);
-		return removed;
+		return _versionHitFieldList.remove(vVersionHitField);
 	}
 
 	/**
@@ -180,8 +178,7 @@ public class VersionHit implements java.io.Serializable {
 	 * @return the element removed from the collection
 	 */
 	public VersionHitField removeVersionHitFieldAt(int index) {
-		java.lang.Object obj = _versionHitFieldList.remove(index);
-		return (VersionHitField) obj;
+		return _versionHitFieldList.remove(index);
 	}
 
 	/**
@@ -251,8 +248,7 @@ public class VersionHit implements java.io.Serializable {
 	 * @throws org.exolab.castor.xml.ValidationException if this object is an invalid instance according to the schema
 	 */
 	public void validate() throws org.exolab.castor.xml.ValidationException {
-		org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-		validator.validate(this);
+		new org.exolab.castor.xml.Validator().validate(this);
 	}
 
 	/**

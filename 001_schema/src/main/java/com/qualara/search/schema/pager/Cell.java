@@ -59,8 +59,7 @@ public class Cell implements java.io.Serializable {
      * gives a zero-length array.
      */
     public Value[] getValue() {
-        final Value[] array = new Value[0];
-        return _valueList.toArray(array);
+        return _valueList.toArray(new Value[0]);
     }
 
     public int getValueCount() {
@@ -103,13 +102,11 @@ public class Cell implements java.io.Serializable {
     }
 
     public boolean removeValue(final Value vValue) {
-        final boolean removed = _valueList.remove(vValue);
-        return removed;
+        return _valueList.remove(vValue);
     }
 
     public Value removeValueAt(final int index) {
-        final Object obj = _valueList.remove(index);
-        return (Value) obj;
+        return _valueList.remove(index);
     }
 
     public void setReserved(final java.lang.String reserved) {
@@ -142,8 +139,7 @@ public class Cell implements java.io.Serializable {
     }
 
     public void validate() throws org.exolab.castor.xml.ValidationException {
-        final org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     }
 
 }

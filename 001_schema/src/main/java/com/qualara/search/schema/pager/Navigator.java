@@ -60,8 +60,7 @@ public class Navigator implements java.io.Serializable {
 	 * the navigator.
 	 */
 	public Page[] getPage() {
-        final Page[] array = new Page[0];
-        return _pageList.toArray(array);
+        return _pageList.toArray(new Page[0]);
     }
 
 	public int getPageCount() {
@@ -104,8 +103,7 @@ public class Navigator implements java.io.Serializable {
     }
 
 	public boolean removePage(final Page vPage) {
-        final boolean removed = _pageList.remove(vPage);
-        return removed;
+        return _pageList.remove(vPage);
     }
 
 	/**
@@ -113,8 +111,7 @@ public class Navigator implements java.io.Serializable {
 	 * list's own message.
 	 */
 	public Page removePageAt(final int index) {
-        final Object obj = _pageList.remove(index);
-        return (Page) obj;
+        return _pageList.remove(index);
     }
 
 	public void setNext(final Next next) {
@@ -152,8 +149,7 @@ public class Navigator implements java.io.Serializable {
     }
 
 	public void validate() throws org.exolab.castor.xml.ValidationException {
-        final org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     }
 
 }

@@ -141,8 +141,7 @@ public class PageResult implements java.io.Serializable {
     }
 
 	public ChildColumn[] getChildColumn() {
-        final ChildColumn[] array = new ChildColumn[0];
-        return _childColumnList.toArray(array);
+        return _childColumnList.toArray(new ChildColumn[0]);
     }
 
 	public int getChildColumnCount() {
@@ -163,8 +162,7 @@ public class PageResult implements java.io.Serializable {
     }
 
 	public Column[] getColumn() {
-        final Column[] array = new Column[0];
-        return _columnList.toArray(array);
+        return _columnList.toArray(new Column[0]);
     }
 
 	public int getColumnCount() {
@@ -203,8 +201,7 @@ public class PageResult implements java.io.Serializable {
     }
 
 	public ResultMetadata[] getResultMetadata() {
-        final ResultMetadata[] array = new ResultMetadata[0];
-        return _resultMetadataList.toArray(array);
+        return _resultMetadataList.toArray(new ResultMetadata[0]);
     }
 
 	public int getResultMetadataCount() {
@@ -225,8 +222,7 @@ public class PageResult implements java.io.Serializable {
 	 * they were.
 	 */
 	public Row[] getRow() {
-        final Row[] array = new Row[0];
-        return _rowList.toArray(array);
+        return _rowList.toArray(new Row[0]);
     }
 
 	public int getRowCount() {
@@ -317,41 +313,34 @@ public class PageResult implements java.io.Serializable {
     }
 
 	public boolean removeChildColumn(final ChildColumn vChildColumn) {
-        final boolean removed = _childColumnList.remove(vChildColumn);
-        return removed;
+        return _childColumnList.remove(vChildColumn);
     }
 
 	public ChildColumn removeChildColumnAt(final int index) {
-        final Object obj = _childColumnList.remove(index);
-        return (ChildColumn) obj;
+        return _childColumnList.remove(index);
     }
 
 	public boolean removeColumn(final Column vColumn) {
-        final boolean removed = _columnList.remove(vColumn);
-        return removed;
+        return _columnList.remove(vColumn);
     }
 
 	public Column removeColumnAt(final int index) {
-        final Object obj = _columnList.remove(index);
-        return (Column) obj;
+        return _columnList.remove(index);
     }
 
 	public boolean removeResultMetadata(final ResultMetadata vResultMetadata) {
-        final boolean removed = _resultMetadataList.remove(vResultMetadata);
-        return removed;
+        return _resultMetadataList.remove(vResultMetadata);
     }
 
 	public ResultMetadata removeResultMetadataAt(final int index) {
-        final Object obj = _resultMetadataList.remove(index);
-        return (ResultMetadata) obj;
+        return _resultMetadataList.remove(index);
     }
 
 	/**
 	 * Removes only the first row equal to the argument. Returns false when no row matches.
 	 */
 	public boolean removeRow(final Row vRow) {
-        final boolean removed = _rowList.remove(vRow);
-        return removed;
+        return _rowList.remove(vRow);
     }
 
 	/**
@@ -359,8 +348,7 @@ public class PageResult implements java.io.Serializable {
 	 * message.
 	 */
 	public Row removeRowAt(final int index) {
-        final Object obj = _rowList.remove(index);
-        return (Row) obj;
+        return _rowList.remove(index);
     }
 
 	public void setChildColumn(final int index, final ChildColumn vChildColumn) throws java.lang.IndexOutOfBoundsException {
@@ -485,8 +473,7 @@ public class PageResult implements java.io.Serializable {
     }
 
 	public void validate() throws org.exolab.castor.xml.ValidationException {
-        final org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     }
 
 }

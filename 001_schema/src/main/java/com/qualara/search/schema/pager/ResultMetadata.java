@@ -54,8 +54,7 @@ public class ResultMetadata implements java.io.Serializable {
 	 * Returns a fresh array each call. Writing to it leaves the stored values alone.
 	 */
 	public java.lang.String[] getValue() {
-        final String[] array = new String[0];
-        return _valueList.toArray(array);
+        return _valueList.toArray(new String[0]);
     }
 
 	public int getValueCount() {
@@ -99,16 +98,14 @@ public class ResultMetadata implements java.io.Serializable {
 	 * the value is absent.
 	 */
 	public boolean removeValue(final java.lang.String vValue) {
-        final boolean removed = _valueList.remove(vValue);
-        return removed;
+        return _valueList.remove(vValue);
     }
 
 	/**
 	 * An out-of-range index throws from the list, without the range message that getValue uses.
 	 */
 	public java.lang.String removeValueAt(final int index) {
-        final Object obj = _valueList.remove(index);
-        return (java.lang.String) obj;
+        return _valueList.remove(index);
     }
 
 	public void setFieldName(final java.lang.String fieldName) {
@@ -142,8 +139,7 @@ public class ResultMetadata implements java.io.Serializable {
     }
 
 	public void validate() throws org.exolab.castor.xml.ValidationException {
-        final org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
-        validator.validate(this);
+        new org.exolab.castor.xml.Validator().validate(this);
     }
 
 }

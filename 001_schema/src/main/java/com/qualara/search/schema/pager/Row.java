@@ -60,10 +60,7 @@ public class Row extends RowType implements Serializable {
      * changes back.
      */
     public ChildRow[] getChildRow() {
-        int size = _childRowList.size();
-        ChildRow[] mArray = new ChildRow[size];
-        _childRowList.toArray(mArray);
-        return mArray;
+        return _childRowList.toArray(new ChildRow[_childRowList.size()]);
     }
 
     public int getChildRowCount() {
@@ -100,8 +97,7 @@ public class Row extends RowType implements Serializable {
     }
 
     public boolean removeChildRow(ChildRow vChildRow) {
-        boolean removed = _childRowList.remove(vChildRow);
-        return removed;
+        return _childRowList.remove(vChildRow);
     }
 
     /**
@@ -109,8 +105,7 @@ public class Row extends RowType implements Serializable {
      * IndexOutOfBoundsException.
      */
     public ChildRow removeChildRowAt(int index) {
-        Object obj = _childRowList.remove(index);
-        return (ChildRow) obj;
+        return _childRowList.remove(index);
     }
 
     public void setChildRow(int index, ChildRow vChildRow) throws IndexOutOfBoundsException {
@@ -134,8 +129,7 @@ public class Row extends RowType implements Serializable {
     }
 
     public void validate() throws ValidationException {
-        Validator validator = new Validator();
-        validator.validate(this);
+        new Validator().validate(this);
     }
 
 }

@@ -65,10 +65,7 @@ public class RowMetadata implements Serializable {
      * Returns a fresh copy. Writing to it leaves the stored values unchanged.
      */
     public String[] getValue() {
-        int size = _valueList.size();
-        String[] mArray = new String[size];
-        _valueList.toArray(mArray);
-        return mArray;
+        return _valueList.toArray(new String[_valueList.size()]);
     }
 
     public int getValueCount() {
@@ -108,13 +105,11 @@ public class RowMetadata implements Serializable {
      * matches.
      */
     public boolean removeValue(String vValue) {
-        boolean removed = _valueList.remove(vValue);
-        return removed;
+        return _valueList.remove(vValue);
     }
 
     public String removeValueAt(int index) {
-        Object obj = _valueList.remove(index);
-        return (String) obj;
+        return _valueList.remove(index);
     }
 
     public void setFieldName(String fieldName) {
@@ -142,8 +137,7 @@ public class RowMetadata implements Serializable {
     }
 
     public void validate() throws ValidationException {
-        Validator validator = new Validator();
-        validator.validate(this);
+        new Validator().validate(this);
     }
 
 }

@@ -83,10 +83,7 @@ public class RowType implements Serializable {
      * Returns a new array sized to the current count. Edits to it do not reach the row.
      */
     public Cell[] getCell() {
-        int size = _cellList.size();
-        Cell[] mArray = new Cell[size];
-        _cellList.toArray(mArray);
-        return mArray;
+        return _cellList.toArray(new Cell[_cellList.size()]);
     }
 
     public int getCellCount() {
@@ -120,10 +117,7 @@ public class RowType implements Serializable {
     }
 
     public RowMetadata[] getRowMetadata() {
-        int size = _rowMetadataList.size();
-        RowMetadata[] mArray = new RowMetadata[size];
-        _rowMetadataList.toArray(mArray);
-        return mArray;
+        return _rowMetadataList.toArray(new RowMetadata[_rowMetadataList.size()]);
     }
 
     public int getRowMetadataCount() {
@@ -174,8 +168,7 @@ public class RowType implements Serializable {
     }
 
     public boolean removeCell(Cell vCell) {
-        boolean removed = _cellList.remove(vCell);
-        return removed;
+        return _cellList.remove(vCell);
     }
 
     /**
@@ -183,21 +176,18 @@ public class RowType implements Serializable {
      * index outside 0..size-1.
      */
     public Cell removeCellAt(int index) {
-        Object obj = _cellList.remove(index);
-        return (Cell) obj;
+        return _cellList.remove(index);
     }
 
     /**
      * Uses equals and removes only the first match. Returns false if nothing matched.
      */
     public boolean removeRowMetadata(RowMetadata vRowMetadata) {
-        boolean removed = _rowMetadataList.remove(vRowMetadata);
-        return removed;
+        return _rowMetadataList.remove(vRowMetadata);
     }
 
     public RowMetadata removeRowMetadataAt(int index) {
-        Object obj = _rowMetadataList.remove(index);
-        return (RowMetadata) obj;
+        return _rowMetadataList.remove(index);
     }
 
     public void setCell(int index, Cell vCell) throws IndexOutOfBoundsException {
@@ -262,8 +252,7 @@ public class RowType implements Serializable {
      * A new Validator is created on every call. No validation state is kept between calls.
      */
     public void validate() throws ValidationException {
-        Validator validator = new Validator();
-        validator.validate(this);
+        new Validator().validate(this);
     }
 
 }
