@@ -49,8 +49,8 @@ public class Cell implements java.io.Serializable {
         if (index >= 0 && index < _valueList.size()) {
             return _valueList.get(index);
         } else {
-            throw new IndexOutOfBoundsException("getValue: Index value '" + index + "' not in range ["
-                    + 0 + ".." + (_valueList.size() - 1) + "]");
+            throw new IndexOutOfBoundsException("getValue: Index value '" + index + "' not in range [0.."
+                    + (_valueList.size() - 1) + "]");
         }
     }
 
@@ -118,7 +118,7 @@ public class Cell implements java.io.Serializable {
             _valueList.set(index, vValue);
         } else {
             throw new IndexOutOfBoundsException("setValue: Index value '" + index 
-                    + "' not in range [" + 0 + ".." + (_valueList.size() - 1) + "]");
+                    + "' not in range [0.." + (_valueList.size() - 1) + "]");
         }
     }
 

@@ -48,7 +48,7 @@ public class Navigator implements java.io.Serializable {
 	 */
 	public Page getPage(final int index) throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index >= _pageList.size()) {
-            throw new IndexOutOfBoundsException("getPage: Index value '" + index + "' not in range [" + 0 + ".."
+            throw new IndexOutOfBoundsException("getPage: Index value '" + index + "' not in range [0.."
                     + (_pageList.size() - 1) + "]");
         }
 
@@ -120,7 +120,7 @@ public class Navigator implements java.io.Serializable {
 
 	public void setPage(final int index, final Page vPage) throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index >= _pageList.size()) {
-            throw new IndexOutOfBoundsException("setPage: Index value '" + index + "' not in range [" + 0 + ".."
+            throw new IndexOutOfBoundsException("setPage: Index value '" + index + "' not in range [0.."
                     + (_pageList.size() - 1) + "]");
         }
 

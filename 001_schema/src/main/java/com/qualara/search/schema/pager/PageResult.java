@@ -133,8 +133,8 @@ public class PageResult implements java.io.Serializable {
 
 	public ChildColumn getChildColumn(final int index) throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index >= _childColumnList.size()) {
-            throw new IndexOutOfBoundsException("getChildColumn: Index value '" + index + "' not in range ["
-                    + 0 + ".." + (_childColumnList.size() - 1) + "]");
+            throw new IndexOutOfBoundsException("getChildColumn: Index value '" + index + "' not in range [0.."
+                    + (_childColumnList.size() - 1) + "]");
         }
 
         return _childColumnList.get(index);
@@ -154,7 +154,7 @@ public class PageResult implements java.io.Serializable {
 
 	public Column getColumn(final int index) throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index >= _columnList.size()) {
-            throw new IndexOutOfBoundsException("getColumn: Index value '" + index + "' not in range [" + 0 + ".."
+            throw new IndexOutOfBoundsException("getColumn: Index value '" + index + "' not in range [0.."
                     + (_columnList.size() - 1) + "]");
         }
 
@@ -193,8 +193,8 @@ public class PageResult implements java.io.Serializable {
 
 	public ResultMetadata getResultMetadata(final int index) throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index >= _resultMetadataList.size()) {
-            throw new IndexOutOfBoundsException("getResultMetadata: Index value '" + index + "' not in range ["
-                    + 0 + ".." + (_resultMetadataList.size() - 1) + "]");
+            throw new IndexOutOfBoundsException("getResultMetadata: Index value '" + index + "' not in range [0.."
+                    + (_resultMetadataList.size() - 1) + "]");
         }
 
         return _resultMetadataList.get(index);
@@ -210,7 +210,7 @@ public class PageResult implements java.io.Serializable {
 
 	public Row getRow(final int index) throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index >= _rowList.size()) {
-            throw new IndexOutOfBoundsException("getRow: Index value '" + index + "' not in range [" + 0 + ".."
+            throw new IndexOutOfBoundsException("getRow: Index value '" + index + "' not in range [0.."
                     + (_rowList.size() - 1) + "]");
         }
 
@@ -353,8 +353,8 @@ public class PageResult implements java.io.Serializable {
 
 	public void setChildColumn(final int index, final ChildColumn vChildColumn) throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index >= _childColumnList.size()) {
-            throw new IndexOutOfBoundsException("setChildColumn: Index value '" + index + "' not in range ["
-                    + 0 + ".." + (_childColumnList.size() - 1) + "]");
+            throw new IndexOutOfBoundsException("setChildColumn: Index value '" + index + "' not in range [0.."
+                    + (_childColumnList.size() - 1) + "]");
         }
 
         _childColumnList.set(index, vChildColumn);
@@ -374,7 +374,7 @@ public class PageResult implements java.io.Serializable {
 
 	public void setColumn(final int index, final Column vColumn) throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index >= _columnList.size()) {
-            throw new IndexOutOfBoundsException("setColumn: Index value '" + index + "' not in range [" + 0 + ".."
+            throw new IndexOutOfBoundsException("setColumn: Index value '" + index + "' not in range [0.."
                     + (_columnList.size() - 1) + "]");
         }
 
@@ -420,8 +420,8 @@ public class PageResult implements java.io.Serializable {
 
 	public void setResultMetadata(final int index, final ResultMetadata vResultMetadata) throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index >= _resultMetadataList.size()) {
-            throw new IndexOutOfBoundsException("setResultMetadata: Index value '" + index + "' not in range ["
-                    + 0 + ".." + (_resultMetadataList.size() - 1) + "]");
+            throw new IndexOutOfBoundsException("setResultMetadata: Index value '" + index + "' not in range [0.."
+                    + (_resultMetadataList.size() - 1) + "]");
         }
 
         _resultMetadataList.set(index, vResultMetadata);
@@ -437,7 +437,7 @@ public class PageResult implements java.io.Serializable {
 
 	public void setRow(final int index, final Row vRow) throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index >= _rowList.size()) {
-            throw new IndexOutOfBoundsException("setRow: Index value '" + index + "' not in range [" + 0 + ".."
+            throw new IndexOutOfBoundsException("setRow: Index value '" + index + "' not in range [0.."
                     + (_rowList.size() - 1) + "]");
         }
 

@@ -43,7 +43,7 @@ public class ResultMetadata implements java.io.Serializable {
 	 */
 	public java.lang.String getValue(final int index) throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index >= _valueList.size()) {
-            throw new IndexOutOfBoundsException("getValue: Index value '" + index + "' not in range [" + 0 + ".."
+            throw new IndexOutOfBoundsException("getValue: Index value '" + index + "' not in range [0.."
                     + (_valueList.size() - 1) + "]");
         }
 
@@ -114,7 +114,7 @@ public class ResultMetadata implements java.io.Serializable {
 
 	public void setValue(final int index, final java.lang.String vValue) throws java.lang.IndexOutOfBoundsException {
         if (index < 0 || index >= _valueList.size()) {
-            throw new IndexOutOfBoundsException("setValue: Index value '" + index + "' not in range [" + 0 + ".."
+            throw new IndexOutOfBoundsException("setValue: Index value '" + index + "' not in range [0.."
                     + (_valueList.size() - 1) + "]");
         }
 
