@@ -57,7 +57,7 @@ public class InitialSearch implements java.io.Serializable
 
     public InitialSearch() {
         super();
-        // All three lists are created here and no shown method reassigns them, so the add, get,
+        // All three lists are created here and no method reassigns them, so the add, get,
         // set and remove methods can use them without null checks. A new instance starts with
         // three empty lists.
         this._componentTypeList = new ArrayList<String>();

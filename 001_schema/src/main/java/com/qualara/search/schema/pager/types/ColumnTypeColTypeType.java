@@ -11,7 +11,8 @@ public enum ColumnTypeColTypeType implements Serializable
 {
 
 	/**
-	 * Returns the schema string, not the constant name; read it back with fromValue, not valueOf.
+	 * toString returns the schema string, not the constant name; read it back with fromValue, not
+	 * valueOf.
 	 */
 	STRING("string"),
 	STAMP("stamp"),
