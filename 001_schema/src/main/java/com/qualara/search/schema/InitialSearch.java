@@ -321,7 +321,7 @@ public class InitialSearch implements java.io.Serializable
      */
     public java.lang.String[] getMimetypeFilter(
     ) {
-        // Returns a new array of exactly the list's size, or the zero-length array passed in when the
+        // Returns a new array of exactly the list's size, or the zero-length array given when the
         // list is empty.
         return this._mimetypeFilterList.toArray(new java.lang.String[0]);
     } //-- java.lang.String[] getMimetypeFilter() 
@@ -368,7 +368,7 @@ public class InitialSearch implements java.io.Serializable
      */
     public java.lang.String[] getReturnField(
     ) {
-        // Returns a new array of exactly the list's size, or the zero-length array passed in when the
+        // Returns a new array of exactly the list's size, or the zero-length array given when the
         // list is empty.
         return this._returnFieldList.toArray(new java.lang.String[0]);
     } //-- java.lang.String[] getReturnField() 

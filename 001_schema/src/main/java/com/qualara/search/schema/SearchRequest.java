@@ -205,7 +205,7 @@ public class SearchRequest implements java.io.Serializable
      */
     public java.lang.String[] getReturnField(
     ) {
-        // Returns a new array of exactly the list's size, or the zero-length array passed in when the
+        // Returns a new array of exactly the list's size, or the zero-length array given when the
         // list is empty. Changes to it do not reach the list.
         return this._returnFieldList.toArray(new java.lang.String[0]);
     } //-- java.lang.String[] getReturnField() 
